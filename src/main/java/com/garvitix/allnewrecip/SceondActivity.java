@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class SceondActivity extends android.app.Activity {
+}

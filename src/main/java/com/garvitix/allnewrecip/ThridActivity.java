@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class ThridActivity extends android.app.Activity {
+}

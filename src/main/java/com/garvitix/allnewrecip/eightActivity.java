@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class eightActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class eighteen extends android.app.Activity {
+}

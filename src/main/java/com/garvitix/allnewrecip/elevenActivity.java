@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class elevenActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class fifteenActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class fiveActivity extends android.app.Activity {
+}

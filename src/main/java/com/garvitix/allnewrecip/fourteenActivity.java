@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class fourteenActivity extends android.app.Activity {
+}

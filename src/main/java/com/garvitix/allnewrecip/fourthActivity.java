@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class fourthActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class nineActivity extends android.app.Activity {
+}

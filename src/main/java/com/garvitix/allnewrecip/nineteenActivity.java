@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class nineteenActivity extends android.app.Activity {
+}

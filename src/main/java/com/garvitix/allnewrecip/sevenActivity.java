@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class sevenActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class seventeenActivity extends android.app.Activity {
+}

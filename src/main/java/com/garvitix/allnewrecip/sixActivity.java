@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class sixActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class sixteenActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class tenActivity extends android.app.Activity {
+}

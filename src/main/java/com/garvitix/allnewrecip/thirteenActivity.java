@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class thirteenActivity extends android.app.Activity {
+}

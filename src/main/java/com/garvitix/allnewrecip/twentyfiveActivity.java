@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class twentyfiveActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class twentyfourActivity extends android.app.Activity {
+}

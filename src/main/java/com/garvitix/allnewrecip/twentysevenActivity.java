@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class twentysevenActivity extends android.app.Activity {
+}

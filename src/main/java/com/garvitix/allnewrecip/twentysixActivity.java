@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class twentysixActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class twentythreeActivity extends android.app.Activity {
+}

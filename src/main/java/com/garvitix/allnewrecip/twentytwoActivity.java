@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class twentytwoActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class twinnteenActivity extends android.app.Activity {
+}

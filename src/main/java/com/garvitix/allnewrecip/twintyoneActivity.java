@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class twintyoneActivity extends android.app.Activity {
+}

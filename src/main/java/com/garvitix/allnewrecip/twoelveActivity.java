@@ -1,0 +1,4 @@
+package com.garvitix.allnewrecip;
+
+public class twoelveActivity extends android.app.Activity {
+}
