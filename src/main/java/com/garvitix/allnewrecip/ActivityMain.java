@@ -18,7 +18,7 @@ public class ActivityMain extends AppCompatActivity {
         // The layout has to be set first, because findViewById returns null before that and loadAd
         // would then throw.
         setContentView(R.layout.activity_main);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no options, so the banner loads again each time the
         // activity is created.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
