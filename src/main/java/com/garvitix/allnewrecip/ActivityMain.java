@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -18,12 +19,10 @@ public class ActivityMain extends AppCompatActivity {
         // The layout has to be set first, because findViewById returns null before that and loadAd
         // would then throw.
         setContentView(R.layout.activity_main);
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // This is a default request with no options, so the banner loads again each time the
         // activity is created.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
  /**
